@@ -26,7 +26,7 @@ public class Bukkit {
 		return players;
 	}
 	
-	public void runTaskTimerAsynchronously(JavaPlugin plugin, Runnable task, long delay, long period) {
+	public void runTaskTimer(JavaPlugin plugin, Runnable task, long delay, long period) {
 		task.run();
 	}
 	

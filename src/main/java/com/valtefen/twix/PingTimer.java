@@ -11,7 +11,7 @@ public class PingTimer {
 	public PingTimer(HighPing p) {
 		plugin = p;
 		// Checks every player's ping every 200 ticks, starting immediately
-		Bukkit.getServer().getScheduler().runTaskTimerAsynchronously(plugin, new Runnable() {
+		Bukkit.getServer().getScheduler().runTaskTimer(plugin, new Runnable() {
 			
 			@Override
 			public void run() {
